@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.teamdev.jxbrowser.view.internal.linux;
+
+import javax.annotation.ParametersAreNonnullByDefault;
