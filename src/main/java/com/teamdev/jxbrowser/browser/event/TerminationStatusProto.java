@@ -25,9 +25,9 @@ public final class TerminationStatusProto {
     java.lang.String[] descriptorData = {
       "\n)platinum/browser/termination_status.pr" +
       "oto\022\010platinum*+\n\021TerminationStatus\022\026\n\022NO" +
-      "RMAL_TERMINATION\020\000B?\n#com.teamdev.jxbrow" +
+      "RMAL_TERMINATION\020\000BA\n#com.teamdev.jxbrow" +
       "ser.browser.eventB\026TerminationStatusProt" +
-      "oP\001b\006proto3"
+      "oH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

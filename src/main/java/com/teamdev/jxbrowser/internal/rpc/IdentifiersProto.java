@@ -144,9 +144,9 @@ public final class IdentifiersProto {
       "nderProcessId\022\r\n\005value\030\001 \001(\005\"\035\n\014UrlReque" +
       "stId\022\r\n\005value\030\001 \001(\005\" \n\017UrlRequestJobId\022\r" +
       "\n\005value\030\001 \001(\005\"\034\n\013WebDialogId\022\r\n\005value\030\001 " +
-      "\001(\005\"\036\n\rXPathResultId\022\r\n\005value\030\001 \001(\005B8\n\"c" +
+      "\001(\005\"\036\n\rXPathResultId\022\r\n\005value\030\001 \001(\005B:\n\"c" +
       "om.teamdev.jxbrowser.internal.rpcB\020Ident" +
-      "ifiersProtoP\001b\006proto3"
+      "ifiersProtoH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -54,71 +54,6 @@ private static final long serialVersionUID = 0L;
     return value_;
   }
 
-  private byte memoizedIsInitialized = -1;
-  @java.lang.Override
-  public final boolean isInitialized() {
-    byte isInitialized = memoizedIsInitialized;
-    if (isInitialized == 1) return true;
-    if (isInitialized == 0) return false;
-
-    memoizedIsInitialized = 1;
-    return true;
-  }
-
-  @java.lang.Override
-  public void writeTo(com.teamdev.jxbrowser.deps.com.google.protobuf.CodedOutputStream output)
-                      throws java.io.IOException {
-    if (value_ != 0) {
-      output.writeInt32(1, value_);
-    }
-    getUnknownFields().writeTo(output);
-  }
-
-  @java.lang.Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    if (value_ != 0) {
-      size += com.teamdev.jxbrowser.deps.com.google.protobuf.CodedOutputStream
-        .computeInt32Size(1, value_);
-    }
-    size += getUnknownFields().getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @java.lang.Override
-  public boolean equals(final java.lang.Object obj) {
-    if (obj == this) {
-     return true;
-    }
-    if (!(obj instanceof com.teamdev.jxbrowser.internal.rpc.JsObjectId)) {
-      return super.equals(obj);
-    }
-    com.teamdev.jxbrowser.internal.rpc.JsObjectId other = (com.teamdev.jxbrowser.internal.rpc.JsObjectId) obj;
-
-    if (getValue()
-        != other.getValue()) return false;
-    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
-    return true;
-  }
-
-  @java.lang.Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 41;
-    hash = (19 * hash) + getDescriptor().hashCode();
-    hash = (37 * hash) + VALUE_FIELD_NUMBER;
-    hash = (53 * hash) + getValue();
-    hash = (29 * hash) + getUnknownFields().hashCode();
-    memoizedHashCode = hash;
-    return hash;
-  }
-
   public static com.teamdev.jxbrowser.internal.rpc.JsObjectId parseFrom(
       java.nio.ByteBuffer data)
       throws com.teamdev.jxbrowser.deps.com.google.protobuf.InvalidProtocolBufferException {
@@ -313,67 +248,6 @@ private static final long serialVersionUID = 0L;
         com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
-    }
-    @java.lang.Override
-    public Builder mergeFrom(com.teamdev.jxbrowser.deps.com.google.protobuf.Message other) {
-      if (other instanceof com.teamdev.jxbrowser.internal.rpc.JsObjectId) {
-        return mergeFrom((com.teamdev.jxbrowser.internal.rpc.JsObjectId)other);
-      } else {
-        super.mergeFrom(other);
-        return this;
-      }
-    }
-
-    public Builder mergeFrom(com.teamdev.jxbrowser.internal.rpc.JsObjectId other) {
-      if (other == com.teamdev.jxbrowser.internal.rpc.JsObjectId.getDefaultInstance()) return this;
-      if (other.getValue() != 0) {
-        setValue(other.getValue());
-      }
-      this.mergeUnknownFields(other.getUnknownFields());
-      onChanged();
-      return this;
-    }
-
-    @java.lang.Override
-    public final boolean isInitialized() {
-      return true;
-    }
-
-    @java.lang.Override
-    public Builder mergeFrom(
-        com.teamdev.jxbrowser.deps.com.google.protobuf.CodedInputStream input,
-        com.teamdev.jxbrowser.deps.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      if (extensionRegistry == null) {
-        throw new java.lang.NullPointerException();
-      }
-      try {
-        boolean done = false;
-        while (!done) {
-          int tag = input.readTag();
-          switch (tag) {
-            case 0:
-              done = true;
-              break;
-            case 8: {
-              value_ = input.readInt32();
-              bitField0_ |= 0x00000001;
-              break;
-            } // case 8
-            default: {
-              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
-                done = true; // was an endgroup tag
-              }
-              break;
-            } // default:
-          } // switch (tag)
-        } // while (!done)
-      } catch (com.teamdev.jxbrowser.deps.com.google.protobuf.InvalidProtocolBufferException e) {
-        throw e.unwrapIOException();
-      } finally {
-        onChanged();
-      } // finally
-      return this;
     }
     private int bitField0_;
 

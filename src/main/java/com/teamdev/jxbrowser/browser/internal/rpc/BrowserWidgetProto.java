@@ -350,9 +350,9 @@ public final class BrowserWidgetProto {
       "inum.browser.ShowDropdown\032\036.platinum.bro" +
       "wser.ShowDropdown(\0010\001\022K\n\013OnTakeFocus\022\033.p" +
       "latinum.browser.TakeFocus\032\033.platinum.bro" +
-      "wser.TakeFocus(\0010\001BB\n*com.teamdev.jxbrow" +
+      "wser.TakeFocus(\0010\001BD\n*com.teamdev.jxbrow" +
       "ser.browser.internal.rpcB\022BrowserWidgetP" +
-      "rotoP\001b\006proto3"
+      "rotoH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

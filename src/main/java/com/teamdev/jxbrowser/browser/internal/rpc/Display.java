@@ -43,60 +43,6 @@ private static final long serialVersionUID = 0L;
             com.teamdev.jxbrowser.browser.internal.rpc.Display.class, com.teamdev.jxbrowser.browser.internal.rpc.Display.Builder.class);
   }
 
-  private byte memoizedIsInitialized = -1;
-  @java.lang.Override
-  public final boolean isInitialized() {
-    byte isInitialized = memoizedIsInitialized;
-    if (isInitialized == 1) return true;
-    if (isInitialized == 0) return false;
-
-    memoizedIsInitialized = 1;
-    return true;
-  }
-
-  @java.lang.Override
-  public void writeTo(com.teamdev.jxbrowser.deps.com.google.protobuf.CodedOutputStream output)
-                      throws java.io.IOException {
-    getUnknownFields().writeTo(output);
-  }
-
-  @java.lang.Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += getUnknownFields().getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @java.lang.Override
-  public boolean equals(final java.lang.Object obj) {
-    if (obj == this) {
-     return true;
-    }
-    if (!(obj instanceof com.teamdev.jxbrowser.browser.internal.rpc.Display)) {
-      return super.equals(obj);
-    }
-    com.teamdev.jxbrowser.browser.internal.rpc.Display other = (com.teamdev.jxbrowser.browser.internal.rpc.Display) obj;
-
-    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
-    return true;
-  }
-
-  @java.lang.Override
-  public int hashCode() {
-    if (memoizedHashCode != 0) {
-      return memoizedHashCode;
-    }
-    int hash = 41;
-    hash = (19 * hash) + getDescriptor().hashCode();
-    hash = (29 * hash) + getUnknownFields().hashCode();
-    memoizedHashCode = hash;
-    return hash;
-  }
-
   public static com.teamdev.jxbrowser.browser.internal.rpc.Display parseFrom(
       java.nio.ByteBuffer data)
       throws com.teamdev.jxbrowser.deps.com.google.protobuf.InvalidProtocolBufferException {
@@ -281,59 +227,6 @@ private static final long serialVersionUID = 0L;
         com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
-    }
-    @java.lang.Override
-    public Builder mergeFrom(com.teamdev.jxbrowser.deps.com.google.protobuf.Message other) {
-      if (other instanceof com.teamdev.jxbrowser.browser.internal.rpc.Display) {
-        return mergeFrom((com.teamdev.jxbrowser.browser.internal.rpc.Display)other);
-      } else {
-        super.mergeFrom(other);
-        return this;
-      }
-    }
-
-    public Builder mergeFrom(com.teamdev.jxbrowser.browser.internal.rpc.Display other) {
-      if (other == com.teamdev.jxbrowser.browser.internal.rpc.Display.getDefaultInstance()) return this;
-      this.mergeUnknownFields(other.getUnknownFields());
-      onChanged();
-      return this;
-    }
-
-    @java.lang.Override
-    public final boolean isInitialized() {
-      return true;
-    }
-
-    @java.lang.Override
-    public Builder mergeFrom(
-        com.teamdev.jxbrowser.deps.com.google.protobuf.CodedInputStream input,
-        com.teamdev.jxbrowser.deps.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      if (extensionRegistry == null) {
-        throw new java.lang.NullPointerException();
-      }
-      try {
-        boolean done = false;
-        while (!done) {
-          int tag = input.readTag();
-          switch (tag) {
-            case 0:
-              done = true;
-              break;
-            default: {
-              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
-                done = true; // was an endgroup tag
-              }
-              break;
-            } // default:
-          } // switch (tag)
-        } // while (!done)
-      } catch (com.teamdev.jxbrowser.deps.com.google.protobuf.InvalidProtocolBufferException e) {
-        throw e.unwrapIOException();
-      } finally {
-        onChanged();
-      } // finally
-      return this;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

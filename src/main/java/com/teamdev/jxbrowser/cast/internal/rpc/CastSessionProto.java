@@ -71,8 +71,8 @@ public final class CastSessionProto {
       "astSessionRequest\032\026.google.protobuf.Empt" +
       "y\022Q\n\013WhenStopped\022\033.platinum.EventSubscri" +
       "ption\032!.platinum.cast.CastSessionStopped" +
-      "(\0010\001B=\n\'com.teamdev.jxbrowser.cast.inter" +
-      "nal.rpcB\020CastSessionProtoP\001b\006proto3"
+      "(\0010\001B?\n\'com.teamdev.jxbrowser.cast.inter" +
+      "nal.rpcB\020CastSessionProtoH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

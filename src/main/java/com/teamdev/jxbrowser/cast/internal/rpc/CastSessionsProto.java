@@ -122,8 +122,8 @@ public final class CastSessionsProto {
       "CastSessionStartFailed(\0010\001\022]\n\023OnStartPre" +
       "sentation\022 .platinum.cast.StartPresentat" +
       "ion\032 .platinum.cast.StartPresentation(\0010" +
-      "\001B>\n\'com.teamdev.jxbrowser.cast.internal" +
-      ".rpcB\021CastSessionsProtoP\001b\006proto3"
+      "\001B@\n\'com.teamdev.jxbrowser.cast.internal" +
+      ".rpcB\021CastSessionsProtoH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

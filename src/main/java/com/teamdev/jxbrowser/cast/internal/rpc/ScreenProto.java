@@ -45,9 +45,9 @@ public final class ScreenProto {
       "ons\022\021\n\tscreen_id\030\001 \001(\t\022\022\n\nwith_audio\030\002 \001" +
       "(\010:0\362\342\032,com.teamdev.jxbrowser.cast.Scree" +
       "nCastOptions\"8\n\017MediaScreenList\022%\n\006scree" +
-      "n\030\001 \003(\0132\025.platinum.cast.ScreenB8\n\'com.te" +
+      "n\030\001 \003(\0132\025.platinum.cast.ScreenB:\n\'com.te" +
       "amdev.jxbrowser.cast.internal.rpcB\013Scree" +
-      "nProtoP\001b\006proto3"
+      "nProtoH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

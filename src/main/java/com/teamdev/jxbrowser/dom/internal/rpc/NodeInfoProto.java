@@ -34,9 +34,9 @@ public final class NodeInfoProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\034platinum/dom/node_info.proto\022\014platinum" +
-      ".dom\"\n\n\010NodeInfo\"\016\n\014NodeInfoListB9\n&com." +
+      ".dom\"\n\n\010NodeInfo\"\016\n\014NodeInfoListB;\n&com." +
       "teamdev.jxbrowser.dom.internal.rpcB\rNode" +
-      "InfoProtoP\001b\006proto3"
+      "InfoProtoH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -29,9 +29,9 @@ public final class EventSubscriptionProto {
   static {
     java.lang.String[] descriptorData = {
       "\n!platinum/event_subscription.proto\022\010pla" +
-      "tinum\"\023\n\021EventSubscriptionBD\n(com.teamde" +
+      "tinum\"\023\n\021EventSubscriptionBF\n(com.teamde" +
       "v.jxbrowser.event.internal.rpcB\026EventSub" +
-      "scriptionProtoP\001b\006proto3"
+      "scriptionProtoH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

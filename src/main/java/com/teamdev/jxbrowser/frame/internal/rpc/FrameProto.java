@@ -36,9 +36,9 @@ public final class FrameProto {
       "ect\022*.platinum.frame.CreateJsProxyObject" +
       "Request\032\031.platinum.JsObjectProxyId\022E\n\025Cr" +
       "eateJsProxyFunction\022\021.platinum.FrameId\032\031" +
-      ".platinum.JsObjectProxyIdB8\n(com.teamdev" +
+      ".platinum.JsObjectProxyIdB:\n(com.teamdev" +
       ".jxbrowser.frame.internal.rpcB\nFrameProt" +
-      "oP\001b\006proto3"
+      "oH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

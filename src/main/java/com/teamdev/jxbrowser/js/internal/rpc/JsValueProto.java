@@ -39,9 +39,9 @@ public final class JsValueProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\032platinum/js/js_value.proto\022\013platinum.j" +
-      "s\"\t\n\007JsValue\"\n\n\010JsValues\"\t\n\007JsErrorB7\n%c" +
+      "s\"\t\n\007JsValue\"\n\n\010JsValues\"\t\n\007JsErrorB9\n%c" +
       "om.teamdev.jxbrowser.js.internal.rpcB\014Js" +
-      "ValueProtoP\001b\006proto3"
+      "ValueProtoH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -50,9 +50,9 @@ public final class NetworkProto {
     java.lang.String[] descriptorData = {
       "\n\032platinum/net/network.proto\022\014platinum.n" +
       "et\"\006\n\004Host\"\n\n\010HostPort\"\014\n\nHttpHeader\"\014\n\n" +
-      "UploadData\"\014\n\nUrlRequestB8\n&com.teamdev." +
+      "UploadData\"\014\n\nUrlRequestB:\n&com.teamdev." +
       "jxbrowser.net.internal.rpcB\014NetworkProto" +
-      "P\001b\006proto3"
+      "H\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

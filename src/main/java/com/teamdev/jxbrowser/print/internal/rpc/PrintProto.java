@@ -35,8 +35,8 @@ public final class PrintProto {
     java.lang.String[] descriptorData = {
       "\n\032platinum/print/print.proto\022\016platinum.p" +
       "rint\"\017\n\rPrintSettings\"\025\n\023PrinterCapabili" +
-      "tiesB8\n(com.teamdev.jxbrowser.print.inte" +
-      "rnal.rpcB\nPrintProtoP\001b\006proto3"
+      "tiesB:\n(com.teamdev.jxbrowser.print.inte" +
+      "rnal.rpcB\nPrintProtoH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -29,9 +29,9 @@ public final class TimeProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\035platinum/time/timestamp.proto\022\rplatinu" +
-      "m.time\"\013\n\tTimestampB6\n\'com.teamdev.jxbro" +
-      "wser.time.internal.rpcB\tTimeProtoP\001b\006pro" +
-      "to3"
+      "m.time\"\013\n\tTimestampB8\n\'com.teamdev.jxbro" +
+      "wser.time.internal.rpcB\tTimeProtoH\002P\001b\006p" +
+      "roto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

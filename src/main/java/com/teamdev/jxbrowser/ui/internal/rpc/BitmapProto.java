@@ -29,8 +29,8 @@ public final class BitmapProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\030platinum/ui/bitmap.proto\022\013platinum.ui\"" +
-      "\010\n\006BitmapB6\n%com.teamdev.jxbrowser.ui.in" +
-      "ternal.rpcB\013BitmapProtoP\001b\006proto3"
+      "\010\n\006BitmapB8\n%com.teamdev.jxbrowser.ui.in" +
+      "ternal.rpcB\013BitmapProtoH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -29,8 +29,8 @@ public final class ColorProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\027platinum/ui/color.proto\022\013platinum.ui\"\007" +
-      "\n\005ColorB5\n%com.teamdev.jxbrowser.ui.inte" +
-      "rnal.rpcB\nColorProtoP\001b\006proto3"
+      "\n\005ColorB7\n%com.teamdev.jxbrowser.ui.inte" +
+      "rnal.rpcB\nColorProtoH\002P\001b\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
