@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.event;
+
+/**
+ * The base of the public events.
+ */
+public interface Event {
+}

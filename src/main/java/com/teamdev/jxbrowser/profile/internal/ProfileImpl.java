@@ -1,0 +1,56 @@
+package com.teamdev.jxbrowser.profile.internal;
+
+import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
+import com.teamdev.jxbrowser.engine.internal.EngineImpl;
+import com.teamdev.jxbrowser.internal.CloseableImpl;
+import com.teamdev.jxbrowser.internal.IdMap;
+import com.teamdev.jxbrowser.internal.rpc.ProfileId;
+import com.teamdev.jxbrowser.profile.Profile;
+
+/**
+ * A profile of the engine, registered by its ID while it is open.
+ */
+public final class ProfileImpl extends CloseableImpl implements Profile {
+
+    private static final IdMap<ProfileId, ProfileImpl> profiles = new IdMap<>();
+
+    private final ProfileId id;
+    private final EngineImpl engine;
+
+    public ProfileImpl(ProfileId id, EngineImpl engine) {
+        Preconditions.checkNotNull(id);
+        Preconditions.checkNotNull(engine);
+        this.id = id;
+        this.engine = engine;
+        profiles.put(id, this);
+    }
+
+    /**
+     * The open profile with the given ID.
+     *
+     * @throws IllegalStateException if there is none
+     */
+    public static ProfileImpl of(ProfileId id) {
+        return profiles.find(id)
+                       .orElseThrow(() -> new IllegalStateException("No profile " + id.getValue()));
+    }
+
+    public ProfileId id() {
+        return id;
+    }
+
+    public EngineImpl engine() {
+        return engine;
+    }
+
+    @Override
+    public void close() {
+        profiles.remove(id);
+        super.close();
+    }
+
+    @Override
+    public String toString() {
+        return "Profile " + id.getValue();
+    }
+}
