@@ -47,11 +47,13 @@ public final class EngineStandIn implements AutoCloseable {
     private final Map<String, Consumer<byte[]>> openHandlers = new ConcurrentHashMap<>();
     private final List<Client> clients = new CopyOnWriteArrayList<>();
     private final ProfileId defaultProfile = ProfileId.newBuilder().setValue(nextId()).build();
+    private final MediaCastingStandIn mediaCasting;
 
     private EngineStandIn() throws IOException {
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         serve(ProfileManagerProto.getDescriptor(), "GetDefaultProfile", Empty.parser(),
               request -> defaultProfile);
+        mediaCasting = new MediaCastingStandIn(this);
         Thread acceptor = new Thread(this::accept, "engine-stand-in");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -74,6 +76,10 @@ public final class EngineStandIn implements AutoCloseable {
 
     public ProfileId defaultProfile() {
         return defaultProfile;
+    }
+
+    public MediaCastingStandIn mediaCasting() {
+        return mediaCasting;
     }
 
     static int nextId() {

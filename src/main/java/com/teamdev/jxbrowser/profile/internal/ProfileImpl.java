@@ -1,5 +1,6 @@
 package com.teamdev.jxbrowser.profile.internal;
 
+import com.teamdev.jxbrowser.cast.internal.MediaCastingImpl;
 import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
@@ -16,6 +17,7 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
 
     private final ProfileId id;
     private final EngineImpl engine;
+    private MediaCastingImpl mediaCasting;
 
     public ProfileImpl(ProfileId id, EngineImpl engine) {
         Preconditions.checkNotNull(id);
@@ -43,8 +45,25 @@ public final class ProfileImpl extends CloseableImpl implements Profile {
         return engine;
     }
 
+    /**
+     * The media casting of this profile, made and started on the first call.
+     */
+    @Override
+    public synchronized MediaCastingImpl mediaCasting() {
+        if (mediaCasting == null) {
+            mediaCasting = new MediaCastingImpl(this);
+            mediaCasting.start();
+        }
+        return mediaCasting;
+    }
+
     @Override
     public void close() {
+        synchronized (this) {
+            if (mediaCasting != null) {
+                mediaCasting.close();
+            }
+        }
         profiles.remove(id);
         super.close();
     }
