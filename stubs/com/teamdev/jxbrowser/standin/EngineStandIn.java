@@ -2,7 +2,11 @@
 // engine side of the library's RPC on a loopback port, with state it keeps in memory.
 package com.teamdev.jxbrowser.standin;
 
+import com.teamdev.jxbrowser.browser.internal.rpc.BrowserWidgetProto;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.MethodDescriptor;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.DynamicMessage;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.InvalidProtocolBufferException;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
@@ -10,6 +14,8 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.Parser;
 import com.teamdev.jxbrowser.internal.rpc.ProfileId;
 import com.teamdev.jxbrowser.internal.rpc.transport.Connection.Frame;
 import com.teamdev.jxbrowser.profile.internal.rpc.ProfileManagerProto;
+import com.teamdev.jxbrowser.profile.internal.rpc.ProfilePreferencesProto;
+import com.teamdev.jxbrowser.profile.internal.rpc.SetPreferenceRequest;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -48,12 +54,31 @@ public final class EngineStandIn implements AutoCloseable {
     private final List<Client> clients = new CopyOnWriteArrayList<>();
     private final ProfileId defaultProfile = ProfileId.newBuilder().setValue(nextId()).build();
     private final MediaCastingStandIn mediaCasting;
+    /** The preferences by profile and name. */
+    private final Map<List<Object>, Boolean> preferences = new ConcurrentHashMap<>();
 
     private EngineStandIn() throws IOException {
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         serve(ProfileManagerProto.getDescriptor(), "GetDefaultProfile", Empty.parser(),
               request -> defaultProfile);
         mediaCasting = new MediaCastingStandIn(this);
+        for (String preference : new String[]{"Autofill", "CaretBrowsing", "NetworkPrediction"}) {
+            serve(ProfilePreferencesProto.getDescriptor(), "Is" + preference + "Enabled",
+                  ProfileId.parser(), profile -> BoolValue.of(
+                          preferences.getOrDefault(List.of(profile, preference), false)));
+            serve(ProfilePreferencesProto.getDescriptor(), "Set" + preference + "Enabled",
+                  SetPreferenceRequest.parser(), request -> {
+                        preferences.put(List.of(request.getProfileId(), preference),
+                                        request.getIsEnabled());
+                        return Empty.getDefaultInstance();
+                    });
+        }
+        // A widget is the renderer's: its calls are only acknowledged, with an empty reply.
+        for (MethodDescriptor method : BrowserWidgetProto.getDescriptor().getServices().get(0)
+                                                         .getMethods()) {
+            handlers.put(method.getFullName(),
+                         bytes -> DynamicMessage.getDefaultInstance(method.getOutputType()));
+        }
         Thread acceptor = new Thread(this::accept, "engine-stand-in");
         acceptor.setDaemon(true);
         acceptor.start();
