@@ -54,6 +54,7 @@ public final class EngineStandIn implements AutoCloseable {
     private final List<Client> clients = new CopyOnWriteArrayList<>();
     private final ProfileId defaultProfile = ProfileId.newBuilder().setValue(nextId()).build();
     private final MediaCastingStandIn mediaCasting;
+    private final BrowsersStandIn browsers;
     /** The preferences by profile and name. */
     private final Map<List<Object>, Boolean> preferences = new ConcurrentHashMap<>();
 
@@ -62,6 +63,7 @@ public final class EngineStandIn implements AutoCloseable {
         serve(ProfileManagerProto.getDescriptor(), "GetDefaultProfile", Empty.parser(),
               request -> defaultProfile);
         mediaCasting = new MediaCastingStandIn(this);
+        browsers = new BrowsersStandIn(this);
         for (String preference : new String[]{"Autofill", "CaretBrowsing", "NetworkPrediction"}) {
             serve(ProfilePreferencesProto.getDescriptor(), "Is" + preference + "Enabled",
                   ProfileId.parser(), profile -> BoolValue.of(
@@ -105,6 +107,10 @@ public final class EngineStandIn implements AutoCloseable {
 
     public MediaCastingStandIn mediaCasting() {
         return mediaCasting;
+    }
+
+    public BrowsersStandIn browsers() {
+        return browsers;
     }
 
     static int nextId() {

@@ -1,5 +1,6 @@
 package com.teamdev.jxbrowser.profile;
 
+import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.cast.MediaCasting;
 
 /**
@@ -11,4 +12,9 @@ public interface Profile {
      * The media casting of this profile.
      */
     MediaCasting mediaCasting();
+
+    /**
+     * Creates a new browser in this profile.
+     */
+    Browser newBrowser();
 }

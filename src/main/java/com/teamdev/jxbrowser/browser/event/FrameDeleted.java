@@ -1,0 +1,9 @@
+package com.teamdev.jxbrowser.browser.event;
+
+import com.teamdev.jxbrowser.event.Event;
+
+/**
+ * An event indicating that a frame of a browser has been deleted.
+ */
+public interface FrameDeleted extends Event {
+}
