@@ -1,5 +1,7 @@
 package com.teamdev.jxbrowser.example;
 
+import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.cast.CastSession;
 import com.teamdev.jxbrowser.cast.MediaReceiver;
 import com.teamdev.jxbrowser.cast.MediaReceivers;
 import com.teamdev.jxbrowser.cast.rpc.CastMode;
@@ -35,6 +37,14 @@ public final class Example {
                     CastMode.PRESENTATION), CompletableFuture.delayedExecutor(300, TimeUnit.MILLISECONDS));
             MediaReceiver projector = receivers.await(receiver -> receiver.name().equals("Projector"));
             System.out.println("Awaited receiver: " + projector.name() + ", " + projector.state());
+
+            MediaReceiver tv = receivers.await(receiver -> receiver.name().equals("Living room TV"));
+            Browser browser = profile.newBrowser();
+            CastSession session = profile.mediaCasting().castSessions().castContent(browser, tv);
+            System.out.println("Cast session: " + session.description() + ", " + session.mode()
+                                       + ", alive: " + session.isAlive());
+            session.stop();
+            System.out.println("Stopped, alive: " + session.isAlive());
         }
     }
 }

@@ -1,20 +1,26 @@
 package com.teamdev.jxbrowser.cast.internal;
 
 import com.teamdev.jxbrowser.cast.MediaCasting;
+import com.teamdev.jxbrowser.cast.Screen;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.profile.internal.ProfileImpl;
 
+import java.util.List;
+
 /**
- * The media casting of a profile; discovers the receivers from its start.
+ * The media casting of a profile; discovers the receivers and answers the presentation requests
+ * from its start.
  */
 public final class MediaCastingImpl extends CloseableImpl implements MediaCasting {
 
     private final ProfileImpl profile;
     private final MediaReceiversImpl mediaReceivers;
+    private final CastSessionsImpl castSessions;
 
     public MediaCastingImpl(ProfileImpl profile) {
         this.profile = profile;
         this.mediaReceivers = new MediaReceiversImpl(profile);
+        this.castSessions = new CastSessionsImpl(profile);
     }
 
     /**
@@ -23,11 +29,22 @@ public final class MediaCastingImpl extends CloseableImpl implements MediaCastin
      */
     public void start() {
         mediaReceivers.startDiscovering();
+        castSessions.start();
     }
 
     @Override
     public MediaReceiversImpl mediaReceivers() {
         return mediaReceivers;
+    }
+
+    @Override
+    public CastSessionsImpl castSessions() {
+        return castSessions;
+    }
+
+    @Override
+    public List<Screen> screens() {
+        return castSessions.screens();
     }
 
     @Override
@@ -37,6 +54,7 @@ public final class MediaCastingImpl extends CloseableImpl implements MediaCastin
 
     @Override
     public void close() {
+        castSessions.close();
         mediaReceivers.close();
         super.close();
     }
