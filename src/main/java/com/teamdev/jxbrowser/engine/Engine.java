@@ -27,6 +27,4 @@ public interface Engine extends AutoCloseable {
      */
     @Override
     void close();
-
-    boolean isClosed();
 }

@@ -173,10 +173,6 @@ public final class Connection implements AutoCloseable {
         }
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
     /**
      * Closes the socket and fails the calls that wait for a reply.
      */
