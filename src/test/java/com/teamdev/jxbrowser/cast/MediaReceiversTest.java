@@ -24,6 +24,8 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -86,6 +88,43 @@ class MediaReceiversTest {
         assertThrows(ReceiverNotDiscoveredException.class,
                      () -> receivers.await(receiver -> receiver.name().equals("Absent"),
                                            Duration.ofMillis(200)));
+    }
+
+    @Test
+    void awaitFindsAReceiverDiscoveredWhileItChecksTheAvailableOnes() {
+        add("Present");
+        MediaReceivers receivers = profile.mediaCasting().mediaReceivers();
+        CompletableFuture<MediaReceiver> discovered = new CompletableFuture<>();
+        receivers.on(MediaReceiverDiscovered.class,
+                     event -> discovered.complete(event.mediaReceiver()));
+        AtomicBoolean checking = new AtomicBoolean();
+
+        // While the present receiver is checked, "Later" is discovered and handled in full.
+        MediaReceiver awaited = receivers.await(receiver -> {
+            if (!checking.getAndSet(true)) {
+                add("Later");
+                discovered.orTimeout(5, TimeUnit.SECONDS).join();
+            }
+            return receiver.name().equals("Later");
+        }, Duration.ofSeconds(5));
+
+        assertEquals("Later", awaited.name());
+    }
+
+    @Test
+    void awaitWakesEveryCallerWaitingForTheDiscoveredReceiver() throws Exception {
+        MediaReceivers receivers = profile.mediaCasting().mediaReceivers();
+        Predicate<MediaReceiver> shared = receiver -> receiver.name().equals("Shared");
+        CompletableFuture<MediaReceiver> first = CompletableFuture.supplyAsync(
+                () -> receivers.await(shared, Duration.ofSeconds(5)));
+        CompletableFuture<MediaReceiver> second = CompletableFuture.supplyAsync(
+                () -> receivers.await(shared, Duration.ofSeconds(5)));
+        Thread.sleep(200);
+
+        add("Shared");
+
+        assertEquals("Shared", first.get(10, TimeUnit.SECONDS).name());
+        assertEquals("Shared", second.get(10, TimeUnit.SECONDS).name());
     }
 
     @Test

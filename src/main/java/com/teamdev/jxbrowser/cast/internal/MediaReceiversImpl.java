@@ -45,10 +45,10 @@ public final class MediaReceiversImpl extends CloseableImpl implements MediaRece
     private final ProfileImpl profile;
     private final ServiceConnectionImpl<MediaReceiversStub> rpc;
     /**
-     * Pending await calls, keyed by the predicate instance each was given. Written by awaiting
-     * callers and read by the discovery interceptor.
+     * Pending await calls, each with the predicate it was given. Written by awaiting callers and
+     * read by the discovery interceptor.
      */
-    private final Map<Predicate<MediaReceiver>, DiscoverableReceiver> discoverableReceivers;
+    private final Map<DiscoverableReceiver, Predicate<MediaReceiver>> discoverableReceivers;
 
     MediaReceiversImpl(ProfileImpl profile) {
         Preconditions.checkNotNull(profile);
@@ -72,17 +72,11 @@ public final class MediaReceiversImpl extends CloseableImpl implements MediaRece
             // An existing entry for the same ID is kept, yet the new instance is still offered to
             // the waiters below.
             availableReceivers.putIfAbsent(id, receiver);
-            // Only the first matching waiter is woken, and the key order of the concurrent map is
-            // unspecified; other waiters for the same receiver keep waiting.
-            discoverableReceivers.keySet()
+            // Every matching waiter is woken.
+            discoverableReceivers.entrySet()
                                  .stream()
-                                 .filter(predicate -> predicate.test(receiver))
-                                 .findFirst()
-                                 .ifPresent(predicate -> {
-                                     DiscoverableReceiver discoverableReceiver =
-                                             discoverableReceivers.get(predicate);
-                                     discoverableReceiver.onDiscovered(receiver);
-                                 });
+                                 .filter(waiter -> waiter.getValue().test(receiver))
+                                 .forEach(waiter -> waiter.getKey().onDiscovered(receiver));
             // Unlike the session and receiver interceptors, this one does not dispatch the event
             // itself, so it proceeds.
             return Interceptor.Action.PROCEED;
@@ -126,19 +120,20 @@ public final class MediaReceiversImpl extends CloseableImpl implements MediaRece
         checkNotClosed();
         Preconditions.checkNotNull(predicate);
         Preconditions.checkNotNull(duration);
-        // An already available match returns at once without registering; findAny may pick any of
-        // several matches.
-        Optional<MediaReceiverImpl> receiver =
-                availableReceivers.values()
-                                  .stream()
-                                  .filter(predicate)
-                                  .findAny();
-        if (receiver.isPresent()) {
-            return receiver.get();
-        }
+        // Registered before the available receivers are checked, so that a receiver discovered in
+        // between wakes it.
         DiscoverableReceiver discoverableReceiver = new DiscoverableReceiver();
-        discoverableReceivers.put(predicate, discoverableReceiver);
+        discoverableReceivers.put(discoverableReceiver, predicate);
         try {
+            // An already available match returns at once; findAny may pick any of several matches.
+            Optional<MediaReceiverImpl> receiver =
+                    availableReceivers.values()
+                                      .stream()
+                                      .filter(predicate)
+                                      .findAny();
+            if (receiver.isPresent()) {
+                return receiver.get();
+            }
             // A zero or negative duration does not wait, so with no available match the call
             // throws at once.
             boolean receiverDiscovered = discoverableReceiver.await(duration);
@@ -152,7 +147,7 @@ public final class MediaReceiversImpl extends CloseableImpl implements MediaRece
             throw new IllegalStateException(e);
         } finally {
             // Runs on every path, so a finished waiter is no longer offered to discovery events.
-            discoverableReceivers.remove(predicate);
+            discoverableReceivers.remove(discoverableReceiver);
         }
     }
 
