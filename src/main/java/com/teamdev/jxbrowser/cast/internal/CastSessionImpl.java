@@ -91,7 +91,7 @@ public final class CastSessionImpl extends CloseableImpl implements CastSession 
     @Override
     public String description() {
         checkNotClosed();
-        return rpc.invoke(rpc.stub()::getDescription, sessionsDetailsRequest())
+        return rpc.invoke(rpc.stub()::getDescription, sessionDetailsRequest())
                   .getValue();
     }
 
@@ -108,7 +108,7 @@ public final class CastSessionImpl extends CloseableImpl implements CastSession 
     @Override
     public boolean isAlive() {
         checkNotClosed();
-        return rpc.invoke(rpc.stub()::isAlive, sessionsDetailsRequest())
+        return rpc.invoke(rpc.stub()::isAlive, sessionDetailsRequest())
                   .getValue();
     }
 
@@ -124,7 +124,7 @@ public final class CastSessionImpl extends CloseableImpl implements CastSession 
         return profile;
     }
 
-    private CastSessionDetailsRequest sessionsDetailsRequest() {
+    private CastSessionDetailsRequest sessionDetailsRequest() {
         return CastSessionDetailsRequest.newBuilder()
                                         .setProfileId(profile.id())
                                         .setSessionId(castSessionInfo.getId())
